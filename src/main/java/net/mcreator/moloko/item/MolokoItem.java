@@ -1,7 +1,6 @@
 package net.mcreator.moloko.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.moloko.MolokoModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -37,7 +36,7 @@ public class MolokoItem extends MolokoModElements.ModElement {
 	public void initElements() {
 		// A supplier, so the item is only built when the registry calls it, not when this element
 		// is created.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
