@@ -21,7 +21,7 @@ public class MolokorecipeBrewingRecipe extends MolokoModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Brewing an empty can with milk as the ingredient yields moloko
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(EmptycanItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, (int) (1))), new ItemStack(MolokoItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(EmptycanItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, 1)), new ItemStack(MolokoItem.block, 1));
 	}
 }

@@ -70,7 +70,7 @@ public class MolokoItem extends MolokoModElements.ModElement {
 		// After drinking, the player gets an empty can back
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(EmptycanItem.block, (int) (1));
+			ItemStack retval = new ItemStack(EmptycanItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the super call used up the stack, the can takes its place in hand.
 			if (itemstack.func_190926_b()) {
